@@ -1,0 +1,4 @@
+// Stand-in for OneSignal's LogLevel.
+package com.onesignal.debug;
+
+public enum LogLevel { VERBOSE }
